@@ -31,7 +31,7 @@ class RewardVideoListener implements b.b.f.b.m {
     public void b(b.b.d.b.a_2 ad) {
         // Reloading on this callback keeps a fresh reward video queued for the next request.
         AppActivity.InitRewardVideo();
-        MyApplication.isAdShowing = false;
+        AppActivity.isAdShowing = false;
     }
 
     @Override
@@ -47,7 +47,7 @@ class RewardVideoListener implements b.b.f.b.m {
     @Override
     public void e(b.b.d.b.a_2 ad) {
         // Marks an ad as on screen so no splash is shown over it.
-        MyApplication.isAdShowing = true;
-        MyApplication.isCanShowSplash = false;
+        AppActivity.isAdShowing = true;
+        AppActivity.isCanShowSplash = false;
     }
 }

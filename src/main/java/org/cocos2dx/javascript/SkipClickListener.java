@@ -17,6 +17,6 @@ class SkipClickListener implements View.OnClickListener {
         // Skipping hides the container and this label and clears the showing flag.
         this.activity.container.setVisibility(View.INVISIBLE);
         this.view.setVisibility(View.INVISIBLE);
-        MyApplication.isAdShowing = false;
+        AppActivity.isAdShowing = false;
     }
 }

@@ -19,7 +19,7 @@ class SkipCountDownTimer extends CountDownTimer {
         // Ending the countdown closes the splash the same way a skip click does.
         this.activity.container.setVisibility(View.INVISIBLE);
         this.skipText.setVisibility(View.INVISIBLE);
-        MyApplication.isAdShowing = false;
+        AppActivity.isAdShowing = false;
     }
 
     @Override

@@ -21,7 +21,7 @@ class SplashAdListener implements b.b.g.b.m {
         Log.i("splashAdLog", "onAdDismiss---------");
         activity.container.setVisibility(View.INVISIBLE);
         activity.skipView.setVisibility(View.INVISIBLE);
-        MyApplication.isAdShowing = false;
+        AppActivity.isAdShowing = false;
     }
 
     @Override
@@ -32,7 +32,7 @@ class SplashAdListener implements b.b.g.b.m {
     @Override
     public void onAdShow(b.b.d.b.a_2 ad) {
         Log.i("splashAdLog", "onAdShow---------");
-        MyApplication.isAdShowing = true;
+        AppActivity.isAdShowing = true;
         // Only type 22 gets the custom skip control; all others hide it.
         if (ad.a() == 22) {
             activity.skipViewSetting();
