@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +23,11 @@ import java.time.Duration;
 /** The app as Android starts it: the launcher from the manifest, then the game screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+    @After
+    public void quiet() {
+        ShadowLog.stream = null;
+    }
+
     @Test
     public void launcherShowsSplashAdThenOpensGameWithSplashImage() throws Exception {
         ShadowLog.stream = System.out;
