@@ -34,9 +34,10 @@ public final class InterstitialAd {
         }
         showingInSession = OmAds.session();
         OmAds.post(() -> {
-            if (listener != null) listener.onInterstitialAdShowed(SCENE);
+            InterstitialAdListener l = listener;
+            if (l != null) l.onInterstitialAdShowed(SCENE);
             OmAds.reportImpression("Interstitial", "Interstitial");
-            if (listener != null) listener.onInterstitialAdClosed(SCENE);
+            if (l != null) l.onInterstitialAdClosed(SCENE);
             showingInSession = -1;
         });
     }

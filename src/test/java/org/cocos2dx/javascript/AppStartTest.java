@@ -1,6 +1,7 @@
 package org.cocos2dx.javascript;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -56,5 +57,6 @@ public class AppStartTest {
                 AppActivity.MFrameLayout.getParent());
         assertSame(AppActivity.MFrameLayout, AppActivity.splashImage.getParent());
         assertEquals(View.VISIBLE, AppActivity.splashImage.getVisibility());
+        assertNotNull(AppActivity.splashImage.getDrawable());
     }
 }

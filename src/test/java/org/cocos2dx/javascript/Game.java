@@ -14,6 +14,9 @@ import java.util.stream.Collectors;
 
 /** Starts the game screen as a new process would have it, and reads what reached the script. */
 final class Game {
+    static final String DECORATION = "var node=cc.find(\"Canvas\");node.getChildByName(\"bg\").getComponent(\"DecorationScene\").";
+    static final String GAME_SCENE = "var node=cc.find(\"Canvas\");node.getChildByName(\"bg\").getComponent(\"GameScene\").";
+
     private Game() {
     }
 

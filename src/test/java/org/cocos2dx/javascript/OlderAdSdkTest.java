@@ -19,8 +19,6 @@ import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class OlderAdSdkTest {
-    private static final String DECORATION = "var node=cc.find(\"Canvas\");node.getChildByName(\"bg\").getComponent(\"DecorationScene\").";
-    private static final String GAME = "var node=cc.find(\"Canvas\");node.getChildByName(\"bg\").getComponent(\"GameScene\").";
     private static final String BANNER_SHOWN = "var node=cc.find(\"Canvas\");node.getChildByName(\"bg\").getComponent(\"ApkCallBack\").SetBannerShowTime();";
 
     @Test
@@ -54,7 +52,7 @@ public class OlderAdSdkTest {
 
         AppActivity.WatchReward(2);
         Game.idle();
-        assertEquals(Arrays.asList(GAME + "GetReward(0);"), Game.scripts());
+        assertEquals(Arrays.asList(Game.GAME_SCENE + "GetReward(0);"), Game.scripts());
         assertFalse(AppActivity.isAdShowing);
         assertFalse(AppActivity.isCanShowSplash);
         assertTrue(AppActivity.mRewardVideoAd.a());
@@ -68,7 +66,7 @@ public class OlderAdSdkTest {
         assertFalse(AppActivity.mRewardVideoAd.a());
 
         Game.idle();
-        assertEquals(DECORATION + "ShowFailPanel(1);", Game.scripts().get(0));
+        assertEquals(Game.DECORATION + "ShowFailPanel(1);", Game.scripts().get(0));
         assertTrue(AppActivity.mRewardVideoAd.a());
     }
 

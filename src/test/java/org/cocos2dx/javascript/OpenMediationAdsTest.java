@@ -26,8 +26,6 @@ import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class OpenMediationAdsTest {
-    private static final String DECORATION = "var node=cc.find(\"Canvas\");node.getChildByName(\"bg\").getComponent(\"DecorationScene\").";
-    private static final String GAME = "var node=cc.find(\"Canvas\");node.getChildByName(\"bg\").getComponent(\"GameScene\").";
     private static final String INTERS_CLOSED = "var node=cc.find(\"Canvas\");node.getChildByName(\"bg\").getComponent(\"ApkCallBack\").SetIntVideoShowTime();";
 
     @Test
@@ -116,7 +114,7 @@ public class OpenMediationAdsTest {
 
         AppActivity.ShowRewardVideo(2, 4);
         Game.idle();
-        assertEquals(Arrays.asList(GAME + "GetReward(0);"), Game.scripts());
+        assertEquals(Arrays.asList(Game.GAME_SCENE + "GetReward(0);"), Game.scripts());
         assertTrue(Game.events().contains("Dress_Video null"));
         assertFalse(AppActivity.isCanShowSplash);
         assertFalse(AppActivity.isAdShowing);
@@ -130,7 +128,7 @@ public class OpenMediationAdsTest {
         AppActivity.ShowRewardVideo(1, 13);
         Game.idle();
         List<String> scripts = Game.scripts();
-        assertEquals(Arrays.asList(DECORATION + "ShowFailPanel(1);", DECORATION + "GetReward(0);"), scripts);
+        assertEquals(Arrays.asList(Game.DECORATION + "ShowFailPanel(1);", Game.DECORATION + "GetReward(0);"), scripts);
         assertFalse(Game.events().stream().anyMatch(e -> e.endsWith("_Video null")));
     }
 
