@@ -1,6 +1,8 @@
 package com.openmediation.sdk;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -10,8 +12,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the OpenMediation SDK's entry point (an ad service, not rebuilt here). No network
- * is reached: init fails for an empty app key and succeeds otherwise; nothing fills before it.
+ * Stand-in for the OpenMediation SDK's entry point (an ad service, not rebuilt here). It reaches
+ * no server: init fails for an empty app key or while the device has no connection, and succeeds
+ * otherwise; nothing fills before it.
  * Callbacks come on the UI looper, as the SDK's do. The SDK's state lives as long as its process;
  * the stand-in's lives as long as the application that called init (a new one starts a new
  * session), so that each Robolectric run starts clean.
@@ -36,6 +39,11 @@ public final class OmAds {
         post(() -> {
             if (appKey == null || appKey.isEmpty()) {
                 callback.onError(new Error("init failed: the app key is empty"));
+                return;
+            }
+            NetworkInfo network = ((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+            if (network == null || !network.isConnected()) {
+                callback.onError(new Error("init failed: no network"));
                 return;
             }
             init = true;

@@ -10,13 +10,14 @@ import com.openmediation.sdk.utils.error.Error;
 /**
  * Stand-in for the OpenMediation SDK's banner: after init a load fills with a plain placeholder
  * view of the set size, handed to the listener as the SDK hands its banner view, and counts as an
- * impression; before init the load fails.
+ * impression; before init the load fails. A destroyed banner loads nothing.
  */
 public class BannerAd {
     private final String placementId;
     private final BannerAdListener listener;
     private AdSize adSize = AdSize.BANNER;
     private TextView view;
+    private boolean destroyed;
 
     public BannerAd(String placementId, BannerAdListener listener) {
         this.placementId = placementId;
@@ -29,6 +30,9 @@ public class BannerAd {
 
     public void loadAd() {
         OmAds.post(() -> {
+            if (destroyed) {
+                return;
+            }
             if (!OmAds.isInit()) {
                 listener.onBannerAdLoadFailed(placementId, new Error("banner load failed: SDK not initialised"));
                 return;
@@ -49,6 +53,7 @@ public class BannerAd {
     }
 
     public void destroy() {
+        destroyed = true;
         view = null;
     }
 }

@@ -6,8 +6,8 @@ import com.openmediation.sdk.banner.BannerAd;
 final class LoadBannerTask implements Runnable {
     @Override
     public void run() {
-        // Creates the BannerAd once and reuses it; every run re-applies the size and requests a
-        // fresh load.
+        // Creates a BannerAd when there is none (at first, or after RemoveBanner destroyed it) and
+        // reuses it; every run re-applies the size and requests a fresh load.
         if (AppActivity.bannerAd == null) {
             //创建OM Banner对象
             //传入广告位ID和BannerAdListener监听

@@ -7,18 +7,26 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import com.openmediation.sdk.splash.SplashAd;
-import com.openmediation.sdk.utils.error.Error;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowConnectivityManager;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Arrays;
 import java.util.List;
@@ -65,12 +73,26 @@ public class OpenMediationAdsTest {
     }
 
     @Test
-    public void failedInitIsRetried() {
+    public void failedInitIsRetriedLessOftenUntilTheNetworkIsBack() {
+        ShadowConnectivityManager connectivity = shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class));
+        connectivity.setActiveNetworkInfo(null);
         Game.start();
         MyApplication.isSdkInit = false;
+        long start = SystemClock.uptimeMillis();
 
-        new AppInitCallback().onError(new Error("no network"));
-        Game.idle();
+        AppActivity.RemoveSplashImage();
+        // Task by task, and at most 100, so that retries at once could not hang the test.
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (int tasks = 0; tasks < 100 && looper.getNextScheduledTaskTime().toMillis() <= start + 600_000; tasks++) {
+            looper.runOneTask();
+        }
+        // Waits of 1, 2, 4, 8, 16, 32 s, then a minute each: 15 tries in ten minutes.
+        assertEquals(15, ShadowLog.getLogsForTag(NewApiUtils.TAG).stream().filter(log -> log.msg.startsWith("init failed")).count());
+        assertFalse(MyApplication.isSdkInit);
+
+        connectivity.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        Game.idleFor(60_000);
         assertTrue(MyApplication.isSdkInit);
         assertFalse(AppActivity.isFirst);
     }
@@ -89,6 +111,12 @@ public class OpenMediationAdsTest {
         AppActivity.RemoveBanner();
         assertEquals(null, banner.getParent());
         assertFalse(AppActivity.isShowBanner);
+
+        // Loaded again, a new banner shows.
+        AppActivity.LoadBanner();
+        Game.idle();
+        assertSame(AppActivity.MFrameLayout, AppActivity.bannerView.getParent());
+        assertTrue(AppActivity.isShowBanner);
     }
 
     @Test
