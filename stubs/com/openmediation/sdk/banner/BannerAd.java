@@ -54,6 +54,5 @@ public class BannerAd {
 
     public void destroy() {
         destroyed = true;
-        view = null;
     }
 }

@@ -68,7 +68,8 @@ final class Game {
         return logs("FirebaseAnalytics");
     }
 
-    private static List<String> logs(String tag) {
+    /** The messages logged under a tag, in order. */
+    static List<String> logs(String tag) {
         return ShadowLog.getLogsForTag(tag).stream().map(item -> item.msg).collect(Collectors.toList());
     }
 }

@@ -24,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowConnectivityManager;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -87,7 +86,7 @@ public class OpenMediationAdsTest {
             looper.runOneTask();
         }
         // Waits of 1, 2, 4, 8, 16, 32 s, then a minute each: 15 tries in ten minutes.
-        assertEquals(15, ShadowLog.getLogsForTag(NewApiUtils.TAG).stream().filter(log -> log.msg.startsWith("init failed")).count());
+        assertEquals(15, Game.logs(NewApiUtils.TAG).stream().filter(msg -> msg.startsWith("init failed")).count());
         assertFalse(MyApplication.isSdkInit);
 
         connectivity.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
