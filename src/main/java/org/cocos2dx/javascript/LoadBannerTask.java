@@ -11,7 +11,7 @@ final class LoadBannerTask implements Runnable {
         if (AppActivity.bannerAd == null) {
             //创建OM Banner对象
             //传入广告位ID和BannerAdListener监听
-            AppActivity.bannerAd = new BannerAd(NewApiUtils.P_BANNER, new BannerAdListener2(this));//广告位ID，BannerAdListener监听回调
+            AppActivity.bannerAd = new BannerAd(NewApiUtils.P_BANNER, new BannerCallback(this));//广告位ID，BannerAdListener监听回调
         }
         //设置广告尺寸
         AppActivity.bannerAd.setAdSize(AdSize.BANNER);

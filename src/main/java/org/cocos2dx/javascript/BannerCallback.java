@@ -12,9 +12,9 @@ import com.openmediation.sdk.utils.error.Error;
 /**
  * Places each loaded banner at the bottom centre of AppActivity's root frame.
  */
-class BannerAdListener2 implements BannerAdListener {
+class BannerCallback implements BannerAdListener {
     final LoadBannerTask loader;
-    BannerAdListener2(LoadBannerTask loader) {
+    BannerCallback(LoadBannerTask loader) {
         this.loader = loader;
     }
 
