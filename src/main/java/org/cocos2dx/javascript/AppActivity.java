@@ -59,7 +59,7 @@ public class AppActivity extends Cocos2dxActivity {
     b.b.g.b.a splashAd;
 
     public static ImageView splashImage;
-    public static View inflate;
+    public static View privacyView;
     public static WebView mWebView;
 
     @Override

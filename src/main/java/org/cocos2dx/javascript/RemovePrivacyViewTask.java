@@ -11,7 +11,7 @@ class RemovePrivacyViewTask implements Runnable{
     public void run() {
         // Assumes a privacy view was added; the web view is destroyed and cleared so it cannot be
         // reused.
-        AppActivity.MFrameLayout.removeView(AppActivity.inflate);
+        AppActivity.MFrameLayout.removeView(AppActivity.privacyView);
         AppActivity.mWebView.destroy();
         AppActivity.mWebView = null;
     }

@@ -35,7 +35,7 @@ final class Game {
         AppActivity.isShowBanner = false;
         AppActivity.mBannerView = null;
         AppActivity.mRewardVideoAd = null;
-        AppActivity.inflate = null;
+        AppActivity.privacyView = null;
         AppActivity.mWebView = null;
         ActivityController<AppActivity> controller = Robolectric.buildActivity(AppActivity.class).setup();
         idle();

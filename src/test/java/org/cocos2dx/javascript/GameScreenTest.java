@@ -95,7 +95,7 @@ public class GameScreenTest {
     public void privacyPolicyShowsOverGameKeepsLinksInsideAndIsRemoved() {
         Game.start();
         AppActivity.ShowPrivacy();
-        View privacy = AppActivity.inflate;
+        View privacy = AppActivity.privacyView;
         WebView web = AppActivity.mWebView;
         assertSame(AppActivity.MFrameLayout, privacy.getParent());
         assertEquals(POLICY, shadowOf(web).getLastLoadedUrl());
