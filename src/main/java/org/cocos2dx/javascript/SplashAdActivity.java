@@ -52,9 +52,9 @@ public class SplashAdActivity extends Activity implements SplashAdListener {
     protected void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        setContentView(org.cocos2dx.javascript.R.layout.activity_splash);
+        setContentView(R.layout.activity_splash);
 
-        mSplashContainer = findViewById(org.cocos2dx.javascript.R.id.fl_container);
+        mSplashContainer = findViewById(R.id.fl_container);
         // 5000 ms in total with a tick roughly every 1000 ms; each tick may call LoadSplash before
         // onFinish fires.
         countDownTimer = new SplashCountDownTimer(this, 5000, 1000);
