@@ -1,5 +1,6 @@
 package org.cocos2dx.javascript;
 
+import android.view.Gravity;
 import android.widget.FrameLayout;
 
 final class ShowBannerTask implements Runnable {
@@ -13,9 +14,8 @@ final class ShowBannerTask implements Runnable {
         AppActivity.mBannerView.setPlacementId(AppActivity.bannerId);
         int deviceWidth = AppActivity.ac.getResources().getDisplayMetrics().widthPixels;
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(deviceWidth, AppActivity.dip2px(60.0F));
-        // 81 is bottom plus horizontal centre, placing a screen-wide banner 60 dp tall along the
-        // bottom edge.
-        layoutParams.gravity = 81;
+        // A screen-wide banner 60 dp tall along the bottom edge.
+        layoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
         AppActivity.MFrameLayout.addView(AppActivity.mBannerView, layoutParams);
         // The listener is set before loading so no load callback is missed.
         AppActivity.mBannerView.setBannerAdListener(new BannerAdListener(this));
