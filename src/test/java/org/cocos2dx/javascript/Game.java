@@ -16,6 +16,7 @@ import java.util.stream.Collectors;
 final class Game {
     static final String DECORATION = "var node=cc.find(\"Canvas\");node.getChildByName(\"bg\").getComponent(\"DecorationScene\").";
     static final String GAME_SCENE = "var node=cc.find(\"Canvas\");node.getChildByName(\"bg\").getComponent(\"GameScene\").";
+    static final String APK_CALLBACK = "var node=cc.find(\"Canvas\");node.getChildByName(\"bg\").getComponent(\"ApkCallBack\").";
 
     private Game() {
     }

@@ -19,7 +19,7 @@ import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class OlderAdSdkTest {
-    private static final String BANNER_SHOWN = "var node=cc.find(\"Canvas\");node.getChildByName(\"bg\").getComponent(\"ApkCallBack\").SetBannerShowTime();";
+    private static final String BANNER_SHOWN = Game.APK_CALLBACK + "SetBannerShowTime();";
 
     @Test
     public void bannerShowsAlongBottomReplacesTheLastAndClosesOff() {

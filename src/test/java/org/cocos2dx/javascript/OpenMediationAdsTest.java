@@ -33,7 +33,7 @@ import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class OpenMediationAdsTest {
-    private static final String INTERS_CLOSED = "var node=cc.find(\"Canvas\");node.getChildByName(\"bg\").getComponent(\"ApkCallBack\").SetIntVideoShowTime();";
+    private static final String INTERS_CLOSED = Game.APK_CALLBACK + "SetIntVideoShowTime();";
 
     @Test
     public void launchScreenOpensGameAfterFiveSecondsWhenSdkNeverStarts() {
